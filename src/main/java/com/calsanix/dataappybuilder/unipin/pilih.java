@@ -39,7 +39,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -467,8 +467,8 @@ public class pilih extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form: pilih and pilih-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+        FString stringAppend = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Stays null until $define has finished run and publishes this instance.
         pilih = null;
@@ -747,13 +747,12 @@ public class pilih extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen's Initialize event fires and loads banner ads into AdMob1. AdMob2
-     * receives no load call in this form.
+     * Runs when the screen's Initialize event fires and loads banner ads into AdMob1 and AdMob2.
      */
     public Object pilih$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB2, LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1289,7 +1288,7 @@ public class pilih extends Form implements Runnable {
                     // The new object is stored in the public field whose name equals the component
                     // symbol. Every registered name, such as Button3, must therefore have a
                     // matching field on this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1348,7 +1347,7 @@ public class pilih extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         LList makeList = LList.makeList(objArr, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure moduleMethod = (Procedure) Scheme.getInstance().getLangEnvironment().get("string-append", null);
         LList strings = LList.Empty;
         Object rest = makeList;
         while (rest != LList.Empty) {

@@ -1,0 +1,7 @@
+package com.calsanix.dataappybuilder.unipin;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** Screen PRIVACY, which pilih opens: not in the first commit, so an empty screen stands for it. */
+public class PRIVACY extends Form {
+}
