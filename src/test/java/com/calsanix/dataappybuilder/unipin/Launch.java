@@ -32,6 +32,12 @@ public class Launch {
         return activity;
     }
 
+    /** The column of views that a scrollable screen holds in its ScrollView. */
+    static ViewGroup column(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
     @Test
     public void show() throws ClassNotFoundException {
         System.out.print(describe(launch()));

@@ -35,8 +35,7 @@ public class ScreenTest {
     public void opensWithLoadedBannersAndThreeRowsOfImageButtons() throws Exception {
         pilih screen = (pilih) Launch.launch();
         assertEquals(SCREEN, Launch.describe(screen));
-        ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        column = (ViewGroup) column.getChildAt(0);
+        ViewGroup column = Launch.column(screen);
         for (int row = 1; row <= 3; row++) {
             int gravity = ((LinearLayout) column.getChildAt(row)).getGravity();
             assertEquals(row < 3 ? Gravity.CENTER : Gravity.START | Gravity.TOP, gravity);
