@@ -5,7 +5,6 @@ package com.google.youngandroid;
 
 import android.content.Intent;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;

@@ -2,12 +2,12 @@
 // arrangement. The components' constructors take it.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.LinearLayout;
 
 public interface ComponentContainer {
     /** The screen the container is on. */
     Form form();
 
-    /** Adds a visible component's view after those added before it. */
-    void add(View view);
+    /** The layout that the container's visible components are added to, in order. */
+    LinearLayout layout();
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -75,8 +74,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
-    public void add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    public LinearLayout layout() {
+        return layout;
     }
 
     /** The app's name is the manifest's label; a screen has nothing to change for it. */

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends VisibleComponent implements ComponentContainer {
@@ -34,7 +33,7 @@ public class HorizontalArrangement extends VisibleComponent implements Component
     }
 
     @Override
-    public void add(View child) {
-        row.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public LinearLayout layout() {
+        return row;
     }
 }

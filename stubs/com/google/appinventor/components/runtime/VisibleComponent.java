@@ -17,7 +17,7 @@ public abstract class VisibleComponent implements Component {
     protected VisibleComponent(ComponentContainer container, View view) {
         this.form = container.form();
         this.view = view;
-        container.add(view);
+        container.layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** In a row, each child that fills the parent shares the row's width with the others that do. */
