@@ -13,14 +13,14 @@ public class EventDispatcher {
 
     private static final List<Registration> registrations = new ArrayList<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
         Registration registration = new Registration(screen, componentName, eventName);
         if (!registrations.contains(registration)) {
             registrations.add(registration);
         }
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
+    public static void unregisterEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
         registrations.remove(new Registration(screen, componentName, eventName));
     }
 
@@ -35,10 +35,8 @@ public class EventDispatcher {
      * handler ran.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<Registration> registered;
-        synchronized (EventDispatcher.class) {
-            registered = new ArrayList<>(registrations);
-        }
+        // A copy, since a screen may unregister while the event is offered.
+        List<Registration> registered = new ArrayList<>(registrations);
         boolean handled = false;
         for (Registration registration : registered) {
             if (Objects.equals(registration.eventName(), eventName)) {

@@ -10,9 +10,6 @@ import android.widget.ScrollView;
 
 import com.google.youngandroid.runtime;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private LinearLayout layout;
     private boolean scrollable;
@@ -53,19 +50,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return false;
     }
 
-    /** Calls the component's Initialize where it has one. */
-    public void callInitialize(Object component) throws Throwable {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /** Initializes a component once the screen has made all of them; none here has more to do. */
+    public void callInitialize(Object component) {
     }
 
     @Override
