@@ -468,8 +468,8 @@ public class pilih extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form: pilih and pilih-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
-        FString stringAppend = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarEnvironmentName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         // Stays null until $define has finished run and publishes this instance.
         pilih = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1042,15 +1042,15 @@ public class pilih extends Form implements Runnable {
      * Does nothing, so every message passed to it is dropped. The caller has still formatted the
      * message, as in addToFormEnvironment.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binding a symbol that is already bound replaces its value, so the last put wins.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1058,10 +1058,10 @@ public class pilih extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the form environment is null or the symbol is unbound. A caller can then
-     * tell a missing entry from any bound value other than obj.
+     * Returns defaultValue when the form environment is null or the symbol is unbound. A caller
+     * can then tell a missing entry from any bound value other than defaultValue.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         int environmentIsNull;
         if (this.form$Mnenvironment == null) {
             environmentIsNull = 1;
@@ -1071,7 +1071,7 @@ public class pilih extends Form implements Runnable {
         environmentIsNull++;
         // true only when the form environment exists
         boolean hasEnvironment = (environmentIsNull & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1082,45 +1082,45 @@ public class pilih extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Stores (component . event) pairs, newest first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Stores (container type name initThunk), newest first. $define reads these with car, cadr,
      * caddr and cadddr in that order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Stores (name valueThunk) pairs, newest first; $define reverses the list before binding.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Entries are promises, stored newest first; $define reverses and forces them.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null rather than as the text null.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1128,11 +1128,11 @@ public class pilih extends Form implements Runnable {
      * type, and any other throwable is titled Runtime Error. The dialog button reads End
      * Application.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
             // Errors raised while reading the message or showing the alert are rethrown unchecked.
@@ -1141,25 +1141,25 @@ public class pilih extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = false;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name means this form has no entry for it. The event is then
         // unregistered so it is no longer delivered here.
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that raised the event. An event from a
             // different object under the same name is ignored, and false is returned.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // Handlers are bound under full event names, the same symbols registered in run,
                 // such as Button1$Click.
-                Object lookupHandler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a list starting at index 0. Every handler
                     // in this form takes no arguments.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Set only when the handler returned without throwing. A throwing handler is
                     // logged and shown through processException, and false is returned.
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
                     // The message is logged first, then the stack trace printed, then the alert
                     // shown.
@@ -1169,17 +1169,17 @@ public class pilih extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
      * Joins the component and event names into the full handler name, matching symbols such as
      * Button1$Click bound in run. A null part is passed on as null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1207,9 +1207,9 @@ public class pilih extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     // The list must be a proper list; a tail that is not a pair raises WrongType.
-                    throw new WrongType(e2, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object car = lists.car.apply1(eventInfo);
@@ -1229,8 +1229,8 @@ public class pilih extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1238,8 +1238,8 @@ public class pilih extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
@@ -1249,8 +1249,8 @@ public class pilih extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1263,8 +1263,8 @@ public class pilih extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1274,8 +1274,8 @@ public class pilih extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. It is either
                     // the form itself, bound above under pilih, or a component created earlier in
@@ -1292,8 +1292,8 @@ public class pilih extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -1303,8 +1303,8 @@ public class pilih extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1321,8 +1321,8 @@ public class pilih extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1332,8 +1332,8 @@ public class pilih extends Form implements Runnable {
                 // Only YailRuntimeError is caught and reported here. Any other throwable from the
                 // setup loops propagates through the outer handler.
                 return;
-            } catch (YailRuntimeError e8) {
-                processException(e8);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1344,12 +1344,10 @@ public class pilih extends Form implements Runnable {
      * Concatenates the names of the given symbols into one symbol; for example, a, b and c give
      * abc. Each argument must be a Symbol, otherwise WrongType is thrown naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) Scheme.getInstance().getLangEnvironment().get("string-append", null);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get("string-append", null);
         LList strings = LList.Empty;
-        Object rest = makeList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1369,12 +1367,12 @@ public class pilih extends Form implements Runnable {
             // appending.
             strings = Pair.make(misc.symbol$To$String(symbol), strings);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1387,18 +1385,18 @@ public class pilih extends Form implements Runnable {
     public void run() {
         // The caller's consumer is saved and replaced with VoidConsumer, so values written during
         // run are discarded. runCleanup receives the saved consumer and any failure.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
             // A throwable is not propagated directly; it is handed to runCleanup.
-            run(instance);
+            run(callContext);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
