@@ -405,9 +405,8 @@ public class pilih extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // The null-value thunk has no name and takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2742092375150004090.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2742092375150004090.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.pilih$Initialize = new ModuleMethod(frame, 18, PILIH_INITIALIZE, 0);
@@ -1062,16 +1061,7 @@ public class pilih extends Form implements Runnable {
      * can then tell a missing entry from any bound value other than defaultValue.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int environmentIsNull;
-        if (this.form$Mnenvironment == null) {
-            environmentIsNull = 1;
-        } else {
-            environmentIsNull = 0;
-        }
-        environmentIsNull++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (environmentIsNull & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1212,11 +1202,11 @@ public class pilih extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object car = lists.car.apply1(eventInfo);
+                Object component = lists.car.apply1(eventInfo);
                 // The component and event parts are turned into strings; a null part stays null.
-                String componentName = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+                String componentName = component == null ? null : component.toString();
+                Object event = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
             }
             try {
                 // The null-value global is added here rather than in run. It is therefore always
@@ -1268,7 +1258,6 @@ public class pilih extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1307,7 +1296,6 @@ public class pilih extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no design properties, as for Sharing1.
                     // It is compared by identity and skipped.
@@ -1326,7 +1314,6 @@ public class pilih extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Only YailRuntimeError is caught and reported here. Any other throwable from the
