@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
-    /** Job 8: a name the screen does not hold is unregistered; another object under a held name is ignored. */
+    /** A name the screen does not hold is unregistered; another object under a held name is ignored. */
     @Test
     public void foreignEventsAreUnregisteredOrIgnored() throws Exception {
         pilih screen = (pilih) Launch.launch();
@@ -53,7 +53,7 @@ public class EventsTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** Job 9: a throwing handler's error is shown in an alert whose button ends the screen. */
+    /** A throwing handler's error is shown in an alert whose button ends the screen. */
     @Test
     public void aThrowingHandlerShowsTheRuntimeErrorAlert() throws Exception {
         pilih screen = (pilih) Launch.launch();
@@ -72,7 +72,6 @@ public class EventsTest {
         assertEquals("No such screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
-    /** Job 10. */
     @Test
     public void sendErrorReachesRetValManager() throws Exception {
         pilih screen = (pilih) Launch.launch();

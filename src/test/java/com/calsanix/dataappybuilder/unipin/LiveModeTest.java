@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveModeTest {
-    /** Job 11: with the REPL flag on, run builds the same screen at once, and its taps work. */
+    /** With the REPL flag on, run builds the same screen at once, and its taps work. */
     @Test
     public void liveModeBuildsTheSameScreen() throws Exception {
         pilih screen;
@@ -39,7 +39,6 @@ public class LiveModeTest {
         assertEquals("DAPATKAN APLIKASI INI", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 12. */
     @Test
     public void symbolAppendJoinsSymbolNames() throws Throwable {
         SimpleSymbol a = misc.string$To$Symbol("a"), b = misc.string$To$Symbol("b"), c = misc.string$To$Symbol("c");

@@ -30,7 +30,7 @@ public class ScreenTest {
                   TextView 41x41 "Ad ca-app-pub-0000000000000000/0000000002"
             """;
 
-    /** Jobs 1 and 2: the screen with its banners, both loaded, and three rows of image buttons. */
+    /** The screen with its banners, both loaded, and three rows of image buttons. */
     @Test
     public void opensWithLoadedBannersAndThreeRowsOfImageButtons() throws Exception {
         pilih screen = (pilih) Launch.launch();

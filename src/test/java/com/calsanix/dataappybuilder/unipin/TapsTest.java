@@ -53,7 +53,7 @@ public class TapsTest {
         assertEquals(UNIT + "3", shadowOf(ad).getMessage());
     }
 
-    /** Jobs 3 and 4: the game buttons and the privacy button open their screens. */
+    /** The game buttons and the privacy button open their screens. */
     @Test
     public void imageButtonsPlayShowAnAdAndOpenTheirScreens() throws Exception {
         String[] screens = {"ML", "AOV", "FF", "PUBG", null, "PRIVACY"};
@@ -71,7 +71,6 @@ public class TapsTest {
         }
     }
 
-    /** Job 5. */
     @Test
     public void shareButtonSharesTheAppText() throws Exception {
         pilih screen = (pilih) Launch.launch();
@@ -85,7 +84,6 @@ public class TapsTest {
         assertEquals("DAPATKAN APLIKASI INI", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Job 6. */
     @Test
     public void backShowsTheFirstInterstitialAndClosesTheScreen() throws Exception {
         pilih screen = (pilih) Launch.launch();
@@ -95,7 +93,7 @@ public class TapsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 7: closing interstitials 1 to 4 shows the next; closing 5 shows nothing more. */
+    /** Closing interstitials 1 to 4 shows the next; closing 5 shows nothing more. */
     @Test
     public void closingAnInterstitialShowsTheNextUpToTheFifth() throws Exception {
         pilih screen = (pilih) Launch.launch();
