@@ -33,16 +33,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -1318,7 +1317,6 @@ public class pilih extends Form implements Runnable {
                 }
                 // Only YailRuntimeError is caught and reported here. Any other throwable from the
                 // setup loops propagates through the outer handler.
-                return;
             } catch (YailRuntimeError e) {
                 processException(e);
             }
