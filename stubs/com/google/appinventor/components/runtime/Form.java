@@ -12,7 +12,6 @@ import com.google.youngandroid.runtime;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private LinearLayout layout;
-    private boolean scrollable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,16 +73,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** A scrollable screen holds its column in a ScrollView. */
     public void Scrollable(boolean scrollable) {
-        if (scrollable != this.scrollable) {
-            this.scrollable = scrollable;
+        if (scrollable) {
             ((ViewGroup) layout.getParent()).removeView(layout);
-            if (scrollable) {
-                ScrollView scrollView = new ScrollView(this);
-                scrollView.addView(layout);
-                setContentView(scrollView);
-            } else {
-                setContentView(layout);
-            }
+            ScrollView scrollView = new ScrollView(this);
+            scrollView.addView(layout);
+            setContentView(scrollView);
         }
     }
 }

@@ -40,6 +40,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
@@ -466,7 +467,7 @@ public class pilih extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form: pilih and pilih-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
-        FString globalVarEnvironmentName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        FString globalVarEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         // Stays null until $define has finished run and publishes this instance.
         pilih = null;
